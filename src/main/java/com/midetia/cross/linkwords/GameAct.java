@@ -15,7 +15,7 @@ public class GameAct extends Cocos2dxActivity{
 
         // For a restored process, ads and payments are set up again against this activity before
         // ads are requested below.
-        if(UserApp.curApp().isRestored() == true) {
+        if(UserApp.curApp().isRestored()) {
             AdsManager.getInstance().initAds(this);
             PayManager.getInstance().init(this);
         }
